@@ -32,7 +32,7 @@ public class HealTest {
 	public void xpRaisesLevelAndSaysSo() throws Exception {
 		Player p = type("/xp", "/xp");
 		assertEquals(2, p.getLevel());
-		assertEquals(Arrays.asList("§c[§eHeal§c]§eDu hast nun 1XP", "/xp", "§c[§eHeal§c]§eDu hast nun 2XP", "/xp"), p.messages);
+		assertEquals(Arrays.asList("§c[§eHeal§c]§eDu hast nun 1XP", "§c[§eHeal§c]§eDu hast nun 2XP"), p.messages);
 	}
 
 	@Test
@@ -46,6 +46,7 @@ public class HealTest {
 	@Test
 	public void healthCommands() throws Exception {
 		assertEquals(14, type("/sethealth 7").getHealth(), 0);
+		assertEquals(20, type("/sethealth 11").getHealth(), 0);
 		assertEquals(10, type("/halflife").getHealth(), 0);
 		assertEquals(2, type("/one").getHealth(), 0);
 	}

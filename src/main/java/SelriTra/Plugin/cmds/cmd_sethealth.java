@@ -21,7 +21,7 @@ public class cmd_sethealth implements CommandExecutor {
 		        	int i = Integer.parseInt(args[0]);
 		            // The argument counts hearts and health is in half-hearts, so 7 becomes 14
 		            // points.
-		            p.setHealth((i * 2));
+		            p.setHealth(Math.max(0, Math.min(i * 2, p.getMaxHealth())));
 		              p.sendMessage("§c[§eHeal§c]§aDu wurdest Geheilt.");
 		        }}
 		      }
