@@ -22,8 +22,8 @@ public class cmd_morehealth implements CommandExecutor {
 		            // One heart is two health points, so this is the base 10 hearts plus i. For
 		            // example, i = 5 gives 30 points, or 15 hearts.
 		            p.setMaxHealth((i + 10) * 2);
-		            // Fixed at 22 points (11 hearts), whatever the argument.
-		            p.setHealth(22);
+		            // 22 points (11 hearts), at most the maximum.
+		            p.setHealth(Math.min(22, p.getMaxHealth()));
 		          p.sendMessage("§c[§eHeal§c]§aDu hast nun mehr Herzen.");
 		        }}
 		      }
