@@ -64,7 +64,7 @@ public class Heal extends JavaPlugin
         p.sendMessage("§c[§eHeal§c]§eDu brauchst §4heal.xp §eals Permission.");
       }
     }
-    // Returning false makes Bukkit also send the command's usage text from plugin.yml.
-    return false;
+    // Returning true keeps Bukkit from sending the usage text from plugin.yml.
+    return true;
   }
 }
