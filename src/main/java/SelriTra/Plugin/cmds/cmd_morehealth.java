@@ -17,7 +17,7 @@ public class cmd_morehealth implements CommandExecutor {
 		        	p.sendMessage("§2Du musst eine Zahl eingeben.");
 		        }else{
 		        // Only exactly one argument is applied; two or more do nothing.
-		        if(args.length == 1){
+		        if(args.length == 1 && args[0].matches("[-+]?\\d{1,9}")){
 		        	int i = Integer.parseInt(args[0]);
 		            // One heart is two health points, so this is the base 10 hearts plus i. For
 		            // example, i = 5 gives 30 points, or 15 hearts.

@@ -17,7 +17,7 @@ public class cmd_sethealth implements CommandExecutor {
 		        	p.sendMessage("§2Du musst eine Zahl eingeben.");
 		        }else{
 		        // Only a single argument is applied; extra arguments do nothing.
-		        if(args.length == 1){
+		        if(args.length == 1 && args[0].matches("[-+]?\\d{1,9}")){
 		        	int i = Integer.parseInt(args[0]);
 		            // The argument counts hearts and health is in half-hearts, so 7 becomes 14
 		            // points.
