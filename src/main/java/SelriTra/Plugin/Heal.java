@@ -50,7 +50,7 @@ public class Heal extends JavaPlugin
   public boolean onCommand(CommandSender sender, Command command, String label, String[] args)
   {
     // Non-player senders get no reply.
-    if ((sender instanceof Player))
+    if (sender instanceof Player)
     {
       Player p = (Player)sender;
       if (p.hasPermission("heal.xp"))

@@ -8,7 +8,7 @@ import org.bukkit.entity.Player;
 public class cmd_morehealth implements CommandExecutor {
 	  public boolean onCommand(CommandSender sender, Command command, String label, String[] args)
 	  {
-		  if ((sender instanceof Player))
+		  if (sender instanceof Player)
 		    {
 		      Player p = (Player)sender;
 		      if (p.hasPermission("heal.morehealth"))

@@ -10,7 +10,7 @@ public class cmd_potionclear implements CommandExecutor {
 	  public boolean onCommand(CommandSender sender, Command command, String label, String[] args)
 	  {
 		  // Non-player senders are ignored.
-		  if ((sender instanceof Player))
+		  if (sender instanceof Player)
 		    {
 		      Player p = (Player)sender;
 		    

@@ -10,7 +10,7 @@ import org.bukkit.potion.PotionEffectType;
 public class cmd_reg implements CommandExecutor {
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args)
 	{
-		if ((sender instanceof Player))
+		if (sender instanceof Player)
 		{
 			Player p = (Player)sender;
 			if (p.hasPermission("heal.reg"))
